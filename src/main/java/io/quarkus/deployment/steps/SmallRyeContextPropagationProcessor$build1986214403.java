@@ -1,0 +1,30 @@
+package io.quarkus.deployment.steps;
+
+public class SmallRyeContextPropagationProcessor$build1986214403 implements io.quarkus.runtime.StartupTask {
+
+	public SmallRyeContextPropagationProcessor$build1986214403(){
+	}
+
+	public void deploy(io.quarkus.runtime.StartupContext startupContext) {
+		startupContext.setCurrentBuildStepName("SmallRyeContextPropagationProcessor.build");
+		deploy_0(startupContext, new Object[1]);
+	}
+
+	public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] parameters) {
+		io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder l0 = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
+		parameters[0] = l0;
+		// Runtime invocation
+		java.util.concurrent.ExecutorService l2 = (java.util.concurrent.ExecutorService) startupContext.getValue("proxykey27");
+
+		Object l3 = parameters[0];
+
+		((io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder) l3).configureRuntime((java.util.concurrent.ExecutorService) l2);
+		// Runtime invocation
+		java.util.concurrent.ExecutorService l4 = (java.util.concurrent.ExecutorService) startupContext.getValue("proxykey27");
+
+		Object resul = ((io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder) l0).initializeManagedExecutor(
+																																																																																			 (java.util.concurrent.ExecutorService) l4);
+		startupContext.putValue("proxykey40", resul);
+	}
+
+}

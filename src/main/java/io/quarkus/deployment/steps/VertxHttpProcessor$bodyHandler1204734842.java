@@ -1,0 +1,17 @@
+package io.quarkus.deployment.steps;
+
+public class VertxHttpProcessor$bodyHandler1204734842 implements io.quarkus.runtime.StartupTask {
+
+    public void deploy(io.quarkus.runtime.StartupContext context) {
+        context.setCurrentBuildStepName("VertxHttpProcessor.bodyHandler");
+        deploy_0(context, new Object[2]);
+    }
+
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] _data) {
+        // Record invocation of VertxHttpRecorder io.quarkus.vertx.http.runtime.VertxHttpRecorder.createBodyHandler(HttpConfiguration)
+        _data[1] = (Object) io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        _data[0] = (Object) new io.quarkus.vertx.http.runtime.VertxHttpRecorder();
+        Object _invoke1 = ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) _data[0]).createBodyHandler((io.quarkus.vertx.http.runtime.HttpConfiguration) _data[1]);
+        context.putValue("proxykey34", _invoke1);
+    }
+}
