@@ -12,7 +12,7 @@ public class ResteasyStandaloneBuildStep$boot_614950547 implements io.quarkus.ru
 
 	public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] parameters) {
 		// io.quarkus.vertx.http.runtime.HttpConfiguration
-		io.quarkus.vertx.http.runtime.HttpConfiguration l0 = (io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+		io.quarkus.vertx.http.runtime.HttpConfiguration l0 = (io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration;
 		parameters[1] = l0;
 
 		io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder l1 = new io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder();

@@ -17,7 +17,7 @@ public class VertxHttpProcessor$cors_1956812358
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] bytecodeCreatorSlots) {
-        bytecodeCreatorSlots[1] = Config.HttpConfiguration_2;
+        bytecodeCreatorSlots[1] = Config.HttpConfiguration;
         bytecodeCreatorSlots[0] = new CORSRecorder();
         context.putValue("proxykey36",
                 ((CORSRecorder) bytecodeCreatorSlots[0]).corsHandler(

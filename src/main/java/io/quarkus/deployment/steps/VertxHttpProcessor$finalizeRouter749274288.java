@@ -50,7 +50,7 @@ public class VertxHttpProcessor$finalizeRouter749274288
                 ((Filters.SimpleFilter) bytecodeCreatorSlots[6]));
         bytecodeCreatorSlots[8] = ((java.util.ArrayList) bytecodeCreatorSlots[7]);
         bytecodeCreatorSlots[9] = Config.LiveReloadConfig;
-        bytecodeCreatorSlots[10] = Config.HttpConfiguration_2;
+        bytecodeCreatorSlots[10] = Config.HttpConfiguration;
         bytecodeCreatorSlots[11] = Config.ShutdownConfig;
         ((VertxHttpRecorder) bytecodeCreatorSlots[0]).finalizeRouter(
                 ((io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey73")),

@@ -20,7 +20,7 @@ public class VertxHttpProcessor$openSocket_2064782366
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] bytecodeCreatorSlots) {
         try {
             bytecodeCreatorSlots[1] = Config.HttpBuildTimeConfig;
-            bytecodeCreatorSlots[2] = Config.HttpConfiguration_2;
+            bytecodeCreatorSlots[2] = Config.HttpConfiguration;
             bytecodeCreatorSlots[0] = new VertxHttpRecorder();
             ((VertxHttpRecorder) bytecodeCreatorSlots[0]).startServer(
                     ((java.util.function.Supplier) context.getValue("proxykey23")),
