@@ -1,0 +1,36 @@
+package io.quarkus.deployment.steps;
+
+public class SmallRyeContextPropagationProcessor$buildStatic_850855720 implements io.quarkus.runtime.StartupTask {
+
+	public SmallRyeContextPropagationProcessor$buildStatic_850855720(){
+	}
+
+	public void deploy(io.quarkus.runtime.StartupContext startupContext) {
+		startupContext.setCurrentBuildStepName("SmallRyeContextPropagationProcessor.buildStatic");
+		deploy_0(startupContext, new Object[5]);
+	}
+
+	public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] parameters) {
+		java.util.ArrayList l0 = new java.util.ArrayList();
+		parameters[1] = l0;
+
+		((java.util.Collection) l0).add(new io.quarkus.resteasy.common.runtime.ResteasyContextProvider());
+		((java.util.Collection) l0).add(new io.quarkus.arc.runtime.context.ArcContextProvider());
+		parameters[2] = l0;
+
+		java.util.ArrayList l1 = new java.util.ArrayList();
+		parameters[3] = l1;
+
+		((java.util.Collection) l1).add(new io.smallrye.mutiny.context.MutinyContextManagerExtension());
+		parameters[4] = l1;
+
+		io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder l2 = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
+		parameters[0] = l2;
+
+		Object l3 = parameters[2];
+		Object l4 = parameters[4];
+
+		((io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder) l2).configureStaticInit((java.util.List) l3, (java.util.List) l4);
+	}
+
+}
