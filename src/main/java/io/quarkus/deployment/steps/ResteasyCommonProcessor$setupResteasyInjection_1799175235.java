@@ -31,9 +31,9 @@ public class ResteasyCommonProcessor$setupResteasyInjection_1799175235 implement
 
 		Object l7 = parameters[4];
 
-		Object resul = ((io.quarkus.resteasy.common.runtime.ResteasyInjectorFactoryRecorder) l5).setup(
+		Object result = ((io.quarkus.resteasy.common.runtime.ResteasyInjectorFactoryRecorder) l5).setup(
 																																															 (io.quarkus.arc.runtime.BeanContainer) l6, (java.util.List) l7);
-		startupContext.putValue("proxykey80", resul);
+		startupContext.putValue("proxykey80", result);
 	}
 
 }

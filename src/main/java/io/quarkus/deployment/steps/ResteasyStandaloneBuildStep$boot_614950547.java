@@ -28,9 +28,9 @@ public class ResteasyStandaloneBuildStep$boot_614950547 implements io.quarkus.ru
 
 		Object l8 = parameters[0];
 
-		Object resul = ((io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder) l8).vertxRequestHandler(
+		Object result = ((io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder) l8).vertxRequestHandler(
 																																																										(java.util.function.Supplier) l2, (io.quarkus.arc.runtime.BeanContainer) l3, (java.util.concurrent.Executor) l4, (io.quarkus.vertx.http.runtime.HttpConfiguration) l5);
-		startupContext.putValue("proxykey83", resul);
+		startupContext.putValue("proxykey83", result);
 		// Runtime invocation
 		io.quarkus.runtime.ShutdownContext l9 = (io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
 

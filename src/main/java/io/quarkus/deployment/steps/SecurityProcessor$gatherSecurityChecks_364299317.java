@@ -23,9 +23,9 @@ public class SecurityProcessor$gatherSecurityChecks_364299317 implements io.quar
 		// Runtime invocation
 		Object l3 = parameters[1];
 
-		Object resul = ((io.quarkus.security.runtime.SecurityCheckRecorder) l1).rolesAllowed(
+		Object result = ((io.quarkus.security.runtime.SecurityCheckRecorder) l1).rolesAllowed(
 																																																										(java.lang.String[]) l3);
-		startupContext.putValue("proxykey53", resul);
+		startupContext.putValue("proxykey53", result);
 
 		// [Ljava.lang.String;
 
@@ -36,48 +36,48 @@ public class SecurityProcessor$gatherSecurityChecks_364299317 implements io.quar
 
 		Object l6 = parameters[2];
 
-		Object resul_1 = ((io.quarkus.security.runtime.SecurityCheckRecorder) l1).rolesAllowed((java.lang.String[]) l6);
-		startupContext.putValue("proxykey54", resul_1);
+		Object result_1 = ((io.quarkus.security.runtime.SecurityCheckRecorder) l1).rolesAllowed((java.lang.String[]) l6);
+		startupContext.putValue("proxykey54", result_1);
 
 
-		Object resul_2 = ((io.quarkus.security.runtime.SecurityCheckRecorder) l1).permitAll();
-		startupContext.putValue("proxykey55", resul_2);
+		Object result_2 = ((io.quarkus.security.runtime.SecurityCheckRecorder) l1).permitAll();
+		startupContext.putValue("proxykey55", result_2);
 
 
-		Object resul_3 = ((io.quarkus.security.runtime.SecurityCheckRecorder) l1).permitAll();
-		startupContext.putValue("proxykey56", resul_3);
+		Object result_3 = ((io.quarkus.security.runtime.SecurityCheckRecorder) l1).permitAll();
+		startupContext.putValue("proxykey56", result_3);
 
 
-		Object resul_4 = ((io.quarkus.security.runtime.SecurityCheckRecorder) l1).authenticated();
-		startupContext.putValue("proxykey57", resul_4);
+		Object result_4 = ((io.quarkus.security.runtime.SecurityCheckRecorder) l1).authenticated();
+		startupContext.putValue("proxykey57", result_4);
 
 
-		Object resul_5 = ((io.quarkus.security.runtime.SecurityCheckRecorder) l1).authenticated();
-		startupContext.putValue("proxykey58", resul_5);
+		Object result_5 = ((io.quarkus.security.runtime.SecurityCheckRecorder) l1).authenticated();
+		startupContext.putValue("proxykey58", result_5);
 
 
-		Object resul_6 = ((io.quarkus.security.runtime.SecurityCheckRecorder) l1).authenticated();
-		startupContext.putValue("proxykey59", resul_6);
+		Object result_6 = ((io.quarkus.security.runtime.SecurityCheckRecorder) l1).authenticated();
+		startupContext.putValue("proxykey59", result_6);
 
 
-		Object resul_7 = ((io.quarkus.security.runtime.SecurityCheckRecorder) l1).authenticated();
-		startupContext.putValue("proxykey60", resul_7);
+		Object result_7 = ((io.quarkus.security.runtime.SecurityCheckRecorder) l1).authenticated();
+		startupContext.putValue("proxykey60", result_7);
 
 
-		Object resul_8 = ((io.quarkus.security.runtime.SecurityCheckRecorder) l1).authenticated();
-		startupContext.putValue("proxykey61", resul_8);
+		Object result_8 = ((io.quarkus.security.runtime.SecurityCheckRecorder) l1).authenticated();
+		startupContext.putValue("proxykey61", result_8);
 
 
-		Object resul_9 = ((io.quarkus.security.runtime.SecurityCheckRecorder) l1).denyAll();
-		startupContext.putValue("proxykey62", resul_9);
+		Object result_9 = ((io.quarkus.security.runtime.SecurityCheckRecorder) l1).denyAll();
+		startupContext.putValue("proxykey62", result_9);
 
 
-		Object resul_10 = ((io.quarkus.security.runtime.SecurityCheckRecorder) l1).denyAll();
-		startupContext.putValue("proxykey63", resul_10);
+		Object result_10 = ((io.quarkus.security.runtime.SecurityCheckRecorder) l1).denyAll();
+		startupContext.putValue("proxykey63", result_10);
 
 
-		Object resul_11 = ((io.quarkus.security.runtime.SecurityCheckRecorder) l1).newBuilder();
-		startupContext.putValue("proxykey65", resul_11);
+		Object result_11 = ((io.quarkus.security.runtime.SecurityCheckRecorder) l1).newBuilder();
+		startupContext.putValue("proxykey65", result_11);
 
 		// [Ljava.lang.String;
 

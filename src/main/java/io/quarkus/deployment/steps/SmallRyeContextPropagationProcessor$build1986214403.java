@@ -22,9 +22,9 @@ public class SmallRyeContextPropagationProcessor$build1986214403 implements io.q
 		// Runtime invocation
 		java.util.concurrent.ExecutorService l4 = (java.util.concurrent.ExecutorService) startupContext.getValue("proxykey27");
 
-		Object resul = ((io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder) l0).initializeManagedExecutor(
+		Object result = ((io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder) l0).initializeManagedExecutor(
 																																																																																			 (java.util.concurrent.ExecutorService) l4);
-		startupContext.putValue("proxykey40", resul);
+		startupContext.putValue("proxykey40", result);
 	}
 
 }

@@ -11,7 +11,7 @@ public class VertxHttpProcessor$bodyHandler1204734842 implements io.quarkus.runt
         // Record invocation of VertxHttpRecorder io.quarkus.vertx.http.runtime.VertxHttpRecorder.createBodyHandler(HttpConfiguration)
         _data[1] = (Object) io.quarkus.runtime.generated.Config.HttpConfiguration;
         _data[0] = (Object) new io.quarkus.vertx.http.runtime.VertxHttpRecorder();
-        Object _invoke1 = ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) _data[0]).createBodyHandler((io.quarkus.vertx.http.runtime.HttpConfiguration) _data[1]);
-        context.putValue("proxykey34", _invoke1);
+        Object result = ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) _data[0]).createBodyHandler((io.quarkus.vertx.http.runtime.HttpConfiguration) _data[1]);
+        context.putValue("proxykey34", result);
     }
 }

@@ -15,7 +15,7 @@ public class VertxProcessor$build_626852132 implements io.quarkus.runtime.Startu
         _data[4] = (Object) _data[3];
         _data[0] = (Object) new io.quarkus.vertx.runtime.VertxRecorder();
         ((io.quarkus.vertx.runtime.VertxRecorder) _data[0]).configureVertx((java.util.function.Supplier) context.getValue("proxykey23"), (java.util.Map) _data[2], io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (java.util.Map) _data[4]);
-        Object _invoke14 = ((io.quarkus.vertx.runtime.VertxRecorder) _data[0]).forceStart((java.util.function.Supplier) context.getValue("proxykey23"));
-        context.putValue("proxykey68", _invoke14);
+        Object result = ((io.quarkus.vertx.runtime.VertxRecorder) _data[0]).forceStart((java.util.function.Supplier) context.getValue("proxykey23"));
+        context.putValue("proxykey68", result);
     }
 }
