@@ -32,13 +32,13 @@ public class VertxHttpProcessor$openSocket_2064782366
                     ((java.lang.Boolean) Boolean.valueOf(true)),
                     ((java.util.function.Supplier) context.getValue("proxykey17")),
                     "");
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 
     // Rethrows any throwable, checked or not, without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
