@@ -24,14 +24,14 @@ public class ResteasyCommonProcessor$setupResteasyInjection_1799175235 implement
 		((java.util.Collection) l3).add(l4);
 		parameters[4] = l3;
 
-		io.quarkus.resteasy.common.runtime.ResteasyInjectorFactoryRecorder l5 = new io.quarkus.resteasy.common.runtime.ResteasyInjectorFactoryRecorder();
-		parameters[0] = l5;
+		io.quarkus.resteasy.common.runtime.ResteasyInjectorFactoryRecorder recorder = new io.quarkus.resteasy.common.runtime.ResteasyInjectorFactoryRecorder();
+		parameters[0] = recorder;
 		// Runtime invocation
 		io.quarkus.arc.runtime.BeanContainer l6 = (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey73");
 
 		Object l7 = parameters[4];
 
-		Object result = ((io.quarkus.resteasy.common.runtime.ResteasyInjectorFactoryRecorder) l5).setup(
+		Object result = recorder.setup(
 																																															 (io.quarkus.arc.runtime.BeanContainer) l6, (java.util.List) l7);
 		startupContext.putValue("proxykey80", result);
 	}

@@ -15,8 +15,8 @@ public class ResteasyStandaloneBuildStep$boot_614950547 implements io.quarkus.ru
 		io.quarkus.vertx.http.runtime.HttpConfiguration l0 = (io.quarkus.vertx.http.runtime.HttpConfiguration) io.quarkus.runtime.generated.Config.HttpConfiguration;
 		parameters[1] = l0;
 
-		io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder l1 = new io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder();
-		parameters[0] = l1;
+		io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder recorder = new io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder();
+		parameters[0] = recorder;
 		// Runtime invocation
 		java.util.function.Supplier l2 = (java.util.function.Supplier) startupContext.getValue("proxykey23");
 
@@ -26,9 +26,7 @@ public class ResteasyStandaloneBuildStep$boot_614950547 implements io.quarkus.ru
 
 		Object l5 = parameters[1];
 
-		Object l8 = parameters[0];
-
-		Object result = ((io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder) l8).vertxRequestHandler(
+		Object result = recorder.vertxRequestHandler(
 																																																										(java.util.function.Supplier) l2, (io.quarkus.arc.runtime.BeanContainer) l3, (java.util.concurrent.Executor) l4, (io.quarkus.vertx.http.runtime.HttpConfiguration) l5);
 		startupContext.putValue("proxykey83", result);
 		// Runtime invocation
@@ -38,9 +36,7 @@ public class ResteasyStandaloneBuildStep$boot_614950547 implements io.quarkus.ru
 
 		Boolean l10 = Boolean.valueOf(false);
 
-		Object l11 = parameters[0];
-
-		((io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder) l11).start((io.quarkus.runtime.ShutdownContext) l9, (java.lang.Boolean) l10);
+		recorder.start((io.quarkus.runtime.ShutdownContext) l9, (java.lang.Boolean) l10);
 	}
 
 }

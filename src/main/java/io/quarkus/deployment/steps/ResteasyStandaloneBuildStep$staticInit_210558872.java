@@ -381,14 +381,12 @@ public class ResteasyStandaloneBuildStep$staticInit_210558872 implements io.quar
 		((io.quarkus.resteasy.server.common.runtime.QuarkusResteasyDeployment) l142).setProviders((java.util.List) l143);
 		parameters[40] = l142;
 
-		io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder l144 = new io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder();
-		parameters[0] = l144;
+		io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder recorder = new io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder();
+		parameters[0] = recorder;
 
 		Object l146 = parameters[40];
 
-		Object l147 = parameters[0];
-
-		((io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder) l147).staticInit((org.jboss.resteasy.spi.ResteasyDeployment) l146, "/");
+		recorder.staticInit((org.jboss.resteasy.spi.ResteasyDeployment) l146, "/");
 	}
 
 }

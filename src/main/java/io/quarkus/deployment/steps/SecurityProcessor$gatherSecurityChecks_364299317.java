@@ -18,12 +18,12 @@ public class SecurityProcessor$gatherSecurityChecks_364299317 implements io.quar
 		l0[0] = "";
 		parameters[1] = l0;
 
-		io.quarkus.security.runtime.SecurityCheckRecorder l1 = new io.quarkus.security.runtime.SecurityCheckRecorder();
-		parameters[0] = l1;
+		io.quarkus.security.runtime.SecurityCheckRecorder recorder = new io.quarkus.security.runtime.SecurityCheckRecorder();
+		parameters[0] = recorder;
 		// Runtime invocation
 		Object l3 = parameters[1];
 
-		Object result = ((io.quarkus.security.runtime.SecurityCheckRecorder) l1).rolesAllowed(
+		Object result = recorder.rolesAllowed(
 																																																										(java.lang.String[]) l3);
 		startupContext.putValue("proxykey53", result);
 
@@ -36,47 +36,47 @@ public class SecurityProcessor$gatherSecurityChecks_364299317 implements io.quar
 
 		Object l6 = parameters[2];
 
-		Object result_1 = ((io.quarkus.security.runtime.SecurityCheckRecorder) l1).rolesAllowed((java.lang.String[]) l6);
+		Object result_1 = recorder.rolesAllowed((java.lang.String[]) l6);
 		startupContext.putValue("proxykey54", result_1);
 
 
-		Object result_2 = ((io.quarkus.security.runtime.SecurityCheckRecorder) l1).permitAll();
+		Object result_2 = recorder.permitAll();
 		startupContext.putValue("proxykey55", result_2);
 
 
-		Object result_3 = ((io.quarkus.security.runtime.SecurityCheckRecorder) l1).permitAll();
+		Object result_3 = recorder.permitAll();
 		startupContext.putValue("proxykey56", result_3);
 
 
-		Object result_4 = ((io.quarkus.security.runtime.SecurityCheckRecorder) l1).authenticated();
+		Object result_4 = recorder.authenticated();
 		startupContext.putValue("proxykey57", result_4);
 
 
-		Object result_5 = ((io.quarkus.security.runtime.SecurityCheckRecorder) l1).authenticated();
+		Object result_5 = recorder.authenticated();
 		startupContext.putValue("proxykey58", result_5);
 
 
-		Object result_6 = ((io.quarkus.security.runtime.SecurityCheckRecorder) l1).authenticated();
+		Object result_6 = recorder.authenticated();
 		startupContext.putValue("proxykey59", result_6);
 
 
-		Object result_7 = ((io.quarkus.security.runtime.SecurityCheckRecorder) l1).authenticated();
+		Object result_7 = recorder.authenticated();
 		startupContext.putValue("proxykey60", result_7);
 
 
-		Object result_8 = ((io.quarkus.security.runtime.SecurityCheckRecorder) l1).authenticated();
+		Object result_8 = recorder.authenticated();
 		startupContext.putValue("proxykey61", result_8);
 
 
-		Object result_9 = ((io.quarkus.security.runtime.SecurityCheckRecorder) l1).denyAll();
+		Object result_9 = recorder.denyAll();
 		startupContext.putValue("proxykey62", result_9);
 
 
-		Object result_10 = ((io.quarkus.security.runtime.SecurityCheckRecorder) l1).denyAll();
+		Object result_10 = recorder.denyAll();
 		startupContext.putValue("proxykey63", result_10);
 
 
-		Object result_11 = ((io.quarkus.security.runtime.SecurityCheckRecorder) l1).newBuilder();
+		Object result_11 = recorder.newBuilder();
 		startupContext.putValue("proxykey65", result_11);
 
 		// [Ljava.lang.String;
@@ -91,7 +91,7 @@ public class SecurityProcessor$gatherSecurityChecks_364299317 implements io.quar
 
 		Object l9 = startupContext.getValue("proxykey53");
 
-		((io.quarkus.security.runtime.SecurityCheckRecorder) l1).addMethod(
+		recorder.addMethod(
 																																												 (io.quarkus.runtime.RuntimeValue) l7, "io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor", "<init>", (java.lang.String[]) l8,
 																																												 (io.quarkus.security.runtime.interceptor.check.SecurityCheck) l9);
 
@@ -107,7 +107,7 @@ public class SecurityProcessor$gatherSecurityChecks_364299317 implements io.quar
 
 		Object l14 = startupContext.getValue("proxykey60");
 
-		((io.quarkus.security.runtime.SecurityCheckRecorder) l1).addMethod(
+		recorder.addMethod(
 																																												 (io.quarkus.runtime.RuntimeValue) l12, "io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor", "<init>", (java.lang.String[]) l13,
 																																												 (io.quarkus.security.runtime.interceptor.check.SecurityCheck) l14);
 
@@ -123,7 +123,7 @@ public class SecurityProcessor$gatherSecurityChecks_364299317 implements io.quar
 
 		Object l19 = startupContext.getValue("proxykey58");
 
-		((io.quarkus.security.runtime.SecurityCheckRecorder) l1).addMethod(
+		recorder.addMethod(
 																																												 (io.quarkus.runtime.RuntimeValue) l17, "org.kie.kogito.security.UserResource", "me", (java.lang.String[]) l18,
 																																												 (io.quarkus.security.runtime.interceptor.check.SecurityCheck) l19);
 
@@ -140,7 +140,7 @@ public class SecurityProcessor$gatherSecurityChecks_364299317 implements io.quar
 
 		Object l24 = startupContext.getValue("proxykey61");
 
-		((io.quarkus.security.runtime.SecurityCheckRecorder) l1).addMethod(
+		recorder.addMethod(
 																																												 (io.quarkus.runtime.RuntimeValue) l22, "io.quarkus.security.runtime.interceptor.AuthenticatedInterceptor", "intercept", (java.lang.String[]) l23,
 																																												 (io.quarkus.security.runtime.interceptor.check.SecurityCheck) l24);
 
@@ -157,7 +157,7 @@ public class SecurityProcessor$gatherSecurityChecks_364299317 implements io.quar
 
 		Object l29 = startupContext.getValue("proxykey63");
 
-		((io.quarkus.security.runtime.SecurityCheckRecorder) l1).addMethod(
+		recorder.addMethod(
 																																												 (io.quarkus.runtime.RuntimeValue) l27, "io.quarkus.security.runtime.interceptor.DenyAllInterceptor", "intercept", (java.lang.String[]) l28,
 																																												 (io.quarkus.security.runtime.interceptor.check.SecurityCheck) l29);
 
@@ -174,7 +174,7 @@ public class SecurityProcessor$gatherSecurityChecks_364299317 implements io.quar
 
 		Object l34 = startupContext.getValue("proxykey59");
 
-		((io.quarkus.security.runtime.SecurityCheckRecorder) l1).addMethod(
+		recorder.addMethod(
 																																												 (io.quarkus.runtime.RuntimeValue) l32, "org.kie.kogito.security.UserResource", "setSecurityIdentity", (java.lang.String[]) l33,
 																																												 (io.quarkus.security.runtime.interceptor.check.SecurityCheck) l34);
 
@@ -190,7 +190,7 @@ public class SecurityProcessor$gatherSecurityChecks_364299317 implements io.quar
 
 		Object l39 = startupContext.getValue("proxykey55");
 
-		((io.quarkus.security.runtime.SecurityCheckRecorder) l1).addMethod(
+		recorder.addMethod(
 																																												 (io.quarkus.runtime.RuntimeValue) l37, "io.quarkus.security.runtime.interceptor.PermitAllInterceptor", "<init>", (java.lang.String[]) l38,
 																																												 (io.quarkus.security.runtime.interceptor.check.SecurityCheck) l39);
 
@@ -207,7 +207,7 @@ public class SecurityProcessor$gatherSecurityChecks_364299317 implements io.quar
 
 		Object l44 = startupContext.getValue("proxykey54");
 
-		((io.quarkus.security.runtime.SecurityCheckRecorder) l1).addMethod(
+		recorder.addMethod(
 																																												 (io.quarkus.runtime.RuntimeValue) l42, "io.quarkus.security.runtime.interceptor.RolesAllowedInterceptor", "intercept", (java.lang.String[]) l43,
 																																												 (io.quarkus.security.runtime.interceptor.check.SecurityCheck) l44);
 
@@ -223,7 +223,7 @@ public class SecurityProcessor$gatherSecurityChecks_364299317 implements io.quar
 
 		Object l49 = startupContext.getValue("proxykey62");
 
-		((io.quarkus.security.runtime.SecurityCheckRecorder) l1).addMethod(
+		recorder.addMethod(
 																																												 (io.quarkus.runtime.RuntimeValue) l47, "io.quarkus.security.runtime.interceptor.DenyAllInterceptor", "<init>", (java.lang.String[]) l48,
 																																												 (io.quarkus.security.runtime.interceptor.check.SecurityCheck) l49);
 
@@ -240,7 +240,7 @@ public class SecurityProcessor$gatherSecurityChecks_364299317 implements io.quar
 
 		Object l54 = startupContext.getValue("proxykey56");
 
-		((io.quarkus.security.runtime.SecurityCheckRecorder) l1).addMethod(
+		recorder.addMethod(
 																																												 (io.quarkus.runtime.RuntimeValue) l52, "io.quarkus.security.runtime.interceptor.PermitAllInterceptor", "intercept", (java.lang.String[]) l53,
 																																												 (io.quarkus.security.runtime.interceptor.check.SecurityCheck) l54);
 
@@ -256,13 +256,13 @@ public class SecurityProcessor$gatherSecurityChecks_364299317 implements io.quar
 
 		Object l59 = startupContext.getValue("proxykey57");
 
-		((io.quarkus.security.runtime.SecurityCheckRecorder) l1).addMethod(
+		recorder.addMethod(
 																																												 (io.quarkus.runtime.RuntimeValue) l57, "org.kie.kogito.security.UserResource", "<init>", (java.lang.String[]) l58,
 																																												 (io.quarkus.security.runtime.interceptor.check.SecurityCheck) l59);
 		// Runtime invocation
 		Object l60 = startupContext.getValue("proxykey65");
 
-		((io.quarkus.security.runtime.SecurityCheckRecorder) l1).create((io.quarkus.runtime.RuntimeValue) l60);
+		recorder.create((io.quarkus.runtime.RuntimeValue) l60);
 	}
 
 }

@@ -24,14 +24,14 @@ public class ShutdownListenerBuildStep$setupShutdown24485890 implements io.quark
 		io.quarkus.runtime.shutdown.ShutdownConfig l0 = (io.quarkus.runtime.shutdown.ShutdownConfig) io.quarkus.runtime.generated.Config.ShutdownConfig;
 		parameters[3] = l0;
 
-		io.quarkus.runtime.shutdown.ShutdownRecorder l6 = new io.quarkus.runtime.shutdown.ShutdownRecorder();
-		parameters[0] = l6;
+		io.quarkus.runtime.shutdown.ShutdownRecorder recorder = new io.quarkus.runtime.shutdown.ShutdownRecorder();
+		parameters[0] = recorder;
 
 		Object l8 = parameters[2];
 
 		Object l9 = parameters[3];
 
-		((io.quarkus.runtime.shutdown.ShutdownRecorder) l6).setListeners((java.util.List) l8, (io.quarkus.runtime.shutdown.ShutdownConfig) l9);
+		recorder.setListeners((java.util.List) l8, (io.quarkus.runtime.shutdown.ShutdownConfig) l9);
 
 	}
 

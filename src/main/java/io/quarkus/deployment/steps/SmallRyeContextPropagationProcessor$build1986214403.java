@@ -11,18 +11,16 @@ public class SmallRyeContextPropagationProcessor$build1986214403 implements io.q
 	}
 
 	public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] parameters) {
-		io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder l0 = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
-		parameters[0] = l0;
+		io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder recorder = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
+		parameters[0] = recorder;
 		// Runtime invocation
 		java.util.concurrent.ExecutorService l2 = (java.util.concurrent.ExecutorService) startupContext.getValue("proxykey27");
 
-		Object l3 = parameters[0];
-
-		((io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder) l3).configureRuntime((java.util.concurrent.ExecutorService) l2);
+		recorder.configureRuntime((java.util.concurrent.ExecutorService) l2);
 		// Runtime invocation
 		java.util.concurrent.ExecutorService l4 = (java.util.concurrent.ExecutorService) startupContext.getValue("proxykey27");
 
-		Object result = ((io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder) l0).initializeManagedExecutor(
+		Object result = recorder.initializeManagedExecutor(
 																																																																																			 (java.util.concurrent.ExecutorService) l4);
 		startupContext.putValue("proxykey40", result);
 	}

@@ -24,13 +24,13 @@ public class SmallRyeContextPropagationProcessor$buildStatic_850855720 implement
 		((java.util.Collection) l1).add(new io.smallrye.mutiny.context.MutinyContextManagerExtension());
 		parameters[4] = l1;
 
-		io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder l2 = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
-		parameters[0] = l2;
+		io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder recorder = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
+		parameters[0] = recorder;
 
 		Object l3 = parameters[2];
 		Object l4 = parameters[4];
 
-		((io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder) l2).configureStaticInit((java.util.List) l3, (java.util.List) l4);
+		recorder.configureStaticInit((java.util.List) l3, (java.util.List) l4);
 	}
 
 }
