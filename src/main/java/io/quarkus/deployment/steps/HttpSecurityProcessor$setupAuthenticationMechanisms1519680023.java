@@ -14,7 +14,7 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1519680023 imple
         
         __locals[0] = new io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder();
         java.lang.Boolean proactiveAuthentication = true;
-        context.putValue("proxykey47",((io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder)__locals[0]).authenticationMechanismHandler(((java.lang.Boolean)proactiveAuthentication)));
+        context.putValue("proxykey47",((io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder)__locals[0]).authenticationMechanismHandler(proactiveAuthentication));
         context.putValue("proxykey48",((io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder)__locals[0]).permissionCheckHandler());
         __locals[1] = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
         __locals[14] = new java.util.HashMap();

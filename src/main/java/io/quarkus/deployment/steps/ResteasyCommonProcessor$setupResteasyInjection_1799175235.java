@@ -31,8 +31,7 @@ public class ResteasyCommonProcessor$setupResteasyInjection_1799175235 implement
 
 		Object l7 = parameters[4];
 
-		Object result = recorder.setup(
-																																															 (io.quarkus.arc.runtime.BeanContainer) l6, (java.util.List) l7);
+		Object result = recorder.setup(l6, (java.util.List) l7);
 		startupContext.putValue("proxykey80", result);
 	}
 

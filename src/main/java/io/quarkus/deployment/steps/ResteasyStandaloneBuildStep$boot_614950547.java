@@ -26,8 +26,7 @@ public class ResteasyStandaloneBuildStep$boot_614950547 implements io.quarkus.ru
 
 		Object l5 = parameters[1];
 
-		Object result = recorder.vertxRequestHandler(
-																																																										(java.util.function.Supplier) l2, (io.quarkus.arc.runtime.BeanContainer) l3, (java.util.concurrent.Executor) l4, (io.quarkus.vertx.http.runtime.HttpConfiguration) l5);
+		Object result = recorder.vertxRequestHandler(l2, l3, l4, (io.quarkus.vertx.http.runtime.HttpConfiguration) l5);
 		startupContext.putValue("proxykey83", result);
 		// Runtime invocation
 		io.quarkus.runtime.ShutdownContext l9 = (io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext");
@@ -36,7 +35,7 @@ public class ResteasyStandaloneBuildStep$boot_614950547 implements io.quarkus.ru
 
 		Boolean l10 = Boolean.valueOf(false);
 
-		recorder.start((io.quarkus.runtime.ShutdownContext) l9, (java.lang.Boolean) l10);
+		recorder.start(l9, l10);
 	}
 
 }

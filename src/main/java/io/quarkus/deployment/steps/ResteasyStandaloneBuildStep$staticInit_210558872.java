@@ -230,7 +230,7 @@ public class ResteasyStandaloneBuildStep$staticInit_210558872 implements io.quar
 		Boolean l91 = Boolean.valueOf(false);
 
 		Object l92 = parameters[39];
-		((io.quarkus.resteasy.server.common.runtime.QuarkusResteasyDeployment) l92).setWiderRequestMatching((java.lang.Boolean) l91);
+		((io.quarkus.resteasy.server.common.runtime.QuarkusResteasyDeployment) l92).setWiderRequestMatching(l91);
 
 		Object l93 = parameters[39];
 		Object l94 = parameters[8];
@@ -242,14 +242,14 @@ public class ResteasyStandaloneBuildStep$staticInit_210558872 implements io.quar
 		Boolean l95 = Boolean.valueOf(false);
 
 		Object l96 = parameters[39];
-		((io.quarkus.resteasy.server.common.runtime.QuarkusResteasyDeployment) l96).setDeploymentSensitiveFactoryEnabled((java.lang.Boolean) l95);
+		((io.quarkus.resteasy.server.common.runtime.QuarkusResteasyDeployment) l96).setDeploymentSensitiveFactoryEnabled(l95);
 
 		// java.lang.Boolean
 
 		Boolean l97 = Boolean.valueOf(false);
 
 		Object l98 = parameters[39];
-		((io.quarkus.resteasy.server.common.runtime.QuarkusResteasyDeployment) l98).setRegisterBuiltin((java.lang.Boolean) l97);
+		((io.quarkus.resteasy.server.common.runtime.QuarkusResteasyDeployment) l98).setRegisterBuiltin(l97);
 
 		Object l99 = parameters[39];
 		Object l100 = parameters[10];
@@ -261,7 +261,7 @@ public class ResteasyStandaloneBuildStep$staticInit_210558872 implements io.quar
 		Boolean l101 = Boolean.valueOf(false);
 
 		Object l102 = parameters[39];
-		((io.quarkus.resteasy.server.common.runtime.QuarkusResteasyDeployment) l102).setUseContainerFormParams((java.lang.Boolean) l101);
+		((io.quarkus.resteasy.server.common.runtime.QuarkusResteasyDeployment) l102).setUseContainerFormParams(l101);
 
 		Object l103 = parameters[39];
 		Object l104 = parameters[12];
@@ -283,14 +283,14 @@ public class ResteasyStandaloneBuildStep$staticInit_210558872 implements io.quar
 		Integer l109 = Integer.valueOf(100);
 
 		Object l110 = parameters[39];
-		((io.quarkus.resteasy.server.common.runtime.QuarkusResteasyDeployment) l110).setAsyncJobServiceMaxJobResults((java.lang.Integer) l109);
+		((io.quarkus.resteasy.server.common.runtime.QuarkusResteasyDeployment) l110).setAsyncJobServiceMaxJobResults(l109);
 
 		// java.lang.Integer
 
 		Integer l111 = Integer.valueOf(100);
 
 		Object l112 = parameters[39];
-		((io.quarkus.resteasy.server.common.runtime.QuarkusResteasyDeployment) l112).setAsyncJobServiceThreadPoolSize((java.lang.Integer) l111);
+		((io.quarkus.resteasy.server.common.runtime.QuarkusResteasyDeployment) l112).setAsyncJobServiceThreadPoolSize(l111);
 
 
 		Object l113 = parameters[39];
@@ -306,14 +306,14 @@ public class ResteasyStandaloneBuildStep$staticInit_210558872 implements io.quar
 		Boolean l116 = Boolean.valueOf(false);
 
 		Object l117 = parameters[39];
-		((io.quarkus.resteasy.server.common.runtime.QuarkusResteasyDeployment) l117).setAsyncJobServiceEnabled((java.lang.Boolean) l116);
+		((io.quarkus.resteasy.server.common.runtime.QuarkusResteasyDeployment) l117).setAsyncJobServiceEnabled(l116);
 
 		// java.lang.Boolean
 
 		Boolean l118 = Boolean.valueOf(true);
 
 		Object l119 = parameters[39];
-		((io.quarkus.resteasy.server.common.runtime.QuarkusResteasyDeployment) l119).setAddCharset((java.lang.Boolean) l118);
+		((io.quarkus.resteasy.server.common.runtime.QuarkusResteasyDeployment) l119).setAddCharset(l118);
 
 		Object l120 = parameters[39];
 		Object l121 = parameters[20];
@@ -368,7 +368,7 @@ public class ResteasyStandaloneBuildStep$staticInit_210558872 implements io.quar
 		Boolean l138 = Boolean.valueOf(false);
 
 		Object l139 = parameters[39];
-		((io.quarkus.resteasy.server.common.runtime.QuarkusResteasyDeployment) l139).setSecurityEnabled((java.lang.Boolean) l138);
+		((io.quarkus.resteasy.server.common.runtime.QuarkusResteasyDeployment) l139).setSecurityEnabled(l138);
 
 		Object l140 = parameters[39];
 		Object l141 = parameters[36];

@@ -16,12 +16,11 @@ public class SmallRyeContextPropagationProcessor$build1986214403 implements io.q
 		// Runtime invocation
 		java.util.concurrent.ExecutorService l2 = (java.util.concurrent.ExecutorService) startupContext.getValue("proxykey27");
 
-		recorder.configureRuntime((java.util.concurrent.ExecutorService) l2);
+		recorder.configureRuntime(l2);
 		// Runtime invocation
 		java.util.concurrent.ExecutorService l4 = (java.util.concurrent.ExecutorService) startupContext.getValue("proxykey27");
 
-		Object result = recorder.initializeManagedExecutor(
-																																																																																			 (java.util.concurrent.ExecutorService) l4);
+		Object result = recorder.initializeManagedExecutor(l4);
 		startupContext.putValue("proxykey40", result);
 	}
 

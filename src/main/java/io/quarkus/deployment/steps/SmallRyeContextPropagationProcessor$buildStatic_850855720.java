@@ -14,14 +14,14 @@ public class SmallRyeContextPropagationProcessor$buildStatic_850855720 implement
 		java.util.ArrayList l0 = new java.util.ArrayList();
 		parameters[1] = l0;
 
-		((java.util.Collection) l0).add(new io.quarkus.resteasy.common.runtime.ResteasyContextProvider());
-		((java.util.Collection) l0).add(new io.quarkus.arc.runtime.context.ArcContextProvider());
+		l0.add(new io.quarkus.resteasy.common.runtime.ResteasyContextProvider());
+		l0.add(new io.quarkus.arc.runtime.context.ArcContextProvider());
 		parameters[2] = l0;
 
 		java.util.ArrayList l1 = new java.util.ArrayList();
 		parameters[3] = l1;
 
-		((java.util.Collection) l1).add(new io.smallrye.mutiny.context.MutinyContextManagerExtension());
+		l1.add(new io.smallrye.mutiny.context.MutinyContextManagerExtension());
 		parameters[4] = l1;
 
 		io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder recorder = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();

@@ -28,19 +28,19 @@ public class VertxHttpProcessor$finalizeRouter749274288
         ((Filters.SimpleFilter) bytecodeCreatorSlots[1]).setHandler(
                 ((io.vertx.core.Handler) context.getValue("proxykey36")));
         ((Filters.SimpleFilter) bytecodeCreatorSlots[1]).setPriority(
-                ((java.lang.Integer) Integer.valueOf(300)));
+                Integer.valueOf(300));
         bytecodeCreatorSlots[2] = ((Filters.SimpleFilter) bytecodeCreatorSlots[1]);
         bytecodeCreatorSlots[3] = new Filters.SimpleFilter();
         ((Filters.SimpleFilter) bytecodeCreatorSlots[3]).setHandler(
                 ((io.vertx.core.Handler) context.getValue("proxykey47")));
         ((Filters.SimpleFilter) bytecodeCreatorSlots[3]).setPriority(
-                ((java.lang.Integer) Integer.valueOf(200)));
+                Integer.valueOf(200));
         bytecodeCreatorSlots[4] = ((Filters.SimpleFilter) bytecodeCreatorSlots[3]);
         bytecodeCreatorSlots[5] = new Filters.SimpleFilter();
         ((Filters.SimpleFilter) bytecodeCreatorSlots[5]).setHandler(
                 ((io.vertx.core.Handler) context.getValue("proxykey48")));
         ((Filters.SimpleFilter) bytecodeCreatorSlots[5]).setPriority(
-                ((java.lang.Integer) Integer.valueOf(100)));
+                Integer.valueOf(100));
         bytecodeCreatorSlots[6] = ((Filters.SimpleFilter) bytecodeCreatorSlots[5]);
         ((java.util.ArrayList) bytecodeCreatorSlots[7]).add(
                 ((Filters.SimpleFilter) bytecodeCreatorSlots[2]));
@@ -61,7 +61,7 @@ public class VertxHttpProcessor$finalizeRouter749274288
                 ((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey85")),
                 "/",
                 io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
-                ((java.lang.Boolean) Boolean.valueOf(false)),
+                Boolean.valueOf(false),
                 null,
                 ((HttpConfiguration) bytecodeCreatorSlots[10]),
                 ((GracefulShutdownFilter) context.getValue("proxykey87")),

@@ -28,8 +28,8 @@ public class VertxHttpProcessor$openSocket_2064782366
                     ((HttpBuildTimeConfig) bytecodeCreatorSlots[1]),
                     ((HttpConfiguration) bytecodeCreatorSlots[2]),
                     io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
-                    ((java.lang.Boolean) Boolean.valueOf(false)),
-                    ((java.lang.Boolean) Boolean.valueOf(true)),
+                    Boolean.valueOf(false),
+                    Boolean.valueOf(true),
                     ((java.util.function.Supplier) context.getValue("proxykey17")),
                     "");
         } catch (Throwable t) {

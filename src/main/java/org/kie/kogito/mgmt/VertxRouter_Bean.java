@@ -46,14 +46,14 @@ try {
 ClassLoader cl = Thread.currentThread().getContextClassLoader();
 {
     java.util.Set<java.lang.annotation.Annotation> qualifiers1 = new HashSet<>();
-    java.lang.annotation.Annotation qualifier1 = (ConfigProperty_Shared_AnnotationLiteral) new ConfigProperty_Shared_AnnotationLiteral("false","quarkus.oidc.enabled");
+    java.lang.annotation.Annotation qualifier1 = new ConfigProperty_Shared_AnnotationLiteral("false","quarkus.oidc.enabled");
     qualifiers1.add(qualifier1);
 
     java.util.Set<java.lang.annotation.Annotation> qualifiers2 = new HashSet<>();
     java.lang.annotation.Annotation qualifier2 = InjectLiteral.INSTANCE;
     qualifiers2.add(qualifier2);
 
-    java.lang.annotation.Annotation qualifier3 = (ConfigProperty_Shared_AnnotationLiteral) new ConfigProperty_Shared_AnnotationLiteral("false","quarkus.oidc.enabled");
+    java.lang.annotation.Annotation qualifier3 = new ConfigProperty_Shared_AnnotationLiteral("false","quarkus.oidc.enabled");
     qualifiers2.add(qualifier3);
 
     java.lang.reflect.Field injectionField = Reflections.findField(VertxRouter.class, "authEnabled");
@@ -65,14 +65,14 @@ ClassLoader cl = Thread.currentThread().getContextClassLoader();
 }
 {
     java.util.Set<java.lang.annotation.Annotation> qualifiers1 = new HashSet<>();
-    java.lang.annotation.Annotation qualifier1 = (ConfigProperty_Shared_AnnotationLiteral) new ConfigProperty_Shared_AnnotationLiteral("http://localhost:8180","kogito.dataindex.http.url");
+    java.lang.annotation.Annotation qualifier1 = new ConfigProperty_Shared_AnnotationLiteral("http://localhost:8180","kogito.dataindex.http.url");
     qualifiers1.add(qualifier1);
 
     java.util.Set<java.lang.annotation.Annotation> qualifiers2 = new HashSet<>();
     java.lang.annotation.Annotation qualifier2 = InjectLiteral.INSTANCE;
     qualifiers2.add(qualifier2);
 
-    java.lang.annotation.Annotation qualifier3 = (ConfigProperty_Shared_AnnotationLiteral) new ConfigProperty_Shared_AnnotationLiteral("http://localhost:8180","kogito.dataindex.http.url");
+    java.lang.annotation.Annotation qualifier3 = new ConfigProperty_Shared_AnnotationLiteral("http://localhost:8180","kogito.dataindex.http.url");
     qualifiers2.add(qualifier3);
 
     java.lang.reflect.Field injectionField = Reflections.findField(VertxRouter.class, "dataIndexHttpURL");
